@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.inventory.*;
+
+public class ItemArmor extends Item {
+	public final ItemArmor.ArmorMaterial material;
+	public final EntityEquipmentSlot armorType;
+	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
+		this.material = material;
+		this.armorType = armorType;
+	}
+	public static class ArmorMaterial {
+		public final String name;
+		public ArmorMaterial(String name) { this.name = name; }
+	}
+}

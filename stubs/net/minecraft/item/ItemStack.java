@@ -1,0 +1,42 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import java.util.*;
+
+import net.minecraft.block.*;
+import net.minecraft.enchantment.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	private final Item item;
+	private int count, damage;
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+	public ItemStack(Block block, int count) { this(Item.func_150898_a(block), count); }
+	public Item func_77973_b() { return func_190926_b() ? null : item; }
+	public int func_77960_j() { return damage; }
+	public int func_77952_i() { return damage; }
+	public void func_77964_b(int damage) { this.damage = damage; }
+	public boolean func_77984_f() { return item != null && item.func_77612_l() > 0; }
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (func_96631_a(amount, null, null)) {
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+	public boolean func_96631_a(int amount, Random random, EntityPlayer player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage > item.func_77612_l();
+	}
+	public void func_190918_g(int amount) { count -= amount; }
+	public int func_190916_E() { return count; }
+	public boolean func_190926_b() { return item == null || count <= 0; }
+	public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
+}
