@@ -21,7 +21,7 @@ public class TabMilitarymod extends ElementsMilitaryMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemM82barrett.block, (int) (1));
+				return new ItemStack(ItemM82barrett.block, 1);
 			}
 		};
 	}

@@ -80,7 +80,7 @@ public class ItemM82barrett extends ElementsMilitaryMod.ModElement {
 		// The bullet is drawn as a flat sprite of the bullet item's texture, so this needs
 		// ItemM82barrettbullet to be registered first.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemM82barrettbullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemM82barrettbullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -105,8 +105,8 @@ public class ItemM82barrett extends ElementsMilitaryMod.ModElement {
 				// a fresh bullet; slotID stays -1 if none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemM82barrettbullet.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemM82barrettbullet.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemM82barrettbullet.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemM82barrettbullet.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -133,9 +133,9 @@ public class ItemM82barrett extends ElementsMilitaryMod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (1 + random in [0, 0.5)) + power / 2, so with power 2 it falls
 					// in about (1.67, 2.0].
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("military:barrettshot")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("military:barrettshot")),
+							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 				}
 				// Creative shots spend no ammo, and the bullet cannot be picked back up in
 				// survival.
@@ -145,7 +145,7 @@ public class ItemM82barrett extends ElementsMilitaryMod.ModElement {
 					// A damageable bullet item wears one point per shot and the stack shrinks only
 					// when it breaks. When the fire was allowed only by Infinity, slotID may still
 					// be -1 here.
-					if (new ItemStack(ItemM82barrettbullet.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemM82barrettbullet.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -154,7 +154,7 @@ public class ItemM82barrett extends ElementsMilitaryMod.ModElement {
 					} else {
 						// A plain bullet item removes exactly one from the inventory, whatever its
 						// metadata.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemM82barrettbullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemM82barrettbullet.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				// Always true here, since the outer check already requires the server side.

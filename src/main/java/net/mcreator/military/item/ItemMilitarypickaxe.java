@@ -36,7 +36,7 @@ public class ItemMilitarypickaxe extends ElementsMilitaryMod.ModElement {
 					{
 						// Sets attack speed to -2.8 in the instance initializer, so the value set
 						// by the parent constructor is replaced.
-						this.field_185065_c = (float) -2.8;
+						this.field_185065_c = -2.8f;
 					}
 					// Reports only "pickaxe"; the 3 stored in the map is never used as the harvest
 					// level.

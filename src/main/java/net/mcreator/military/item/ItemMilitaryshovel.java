@@ -34,7 +34,7 @@ public class ItemMilitaryshovel extends ElementsMilitaryMod.ModElement {
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MILITARYSHOVEL", 3, 1500, 10f, 2f, 10)) {
 					{
 						// Attack speed is overridden to -2.8 after the parent constructor has run.
-						this.field_185065_c = (float) -2.8;
+						this.field_185065_c = -2.8f;
 					}
 					// Reports the tool class "spade"; the map value 3 is discarded by keySet.
 					public Set<String> getToolClasses(ItemStack stack) {

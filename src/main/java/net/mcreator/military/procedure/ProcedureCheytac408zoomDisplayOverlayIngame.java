@@ -31,7 +31,7 @@ public class ProcedureCheytac408zoomDisplayOverlayIngame extends ElementsMilitar
 		// Non-living entities are compared using ItemStack.field_190927_a, so they never match.
 		// The check compares Item identity only, so stack size and damage have no effect.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemCheytac408.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemCheytac408.block, 1)).func_77973_b())
 			return true;
 		return false;
 	}

@@ -32,13 +32,13 @@ public class ProcedureInfectedPotionStartedapplied extends ElementsMilitaryMod.M
 		// for practical purposes. Amplifier 1 means level II. The last two flags mark the effect
 		// as not ambient and with particles shown.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (999999), (int) (1), (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 999999, 1, false, true));
 		// Amplifier 2 is level III, one step stronger than the other two effects.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) (999999), (int) (2), (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 999999, 2, false, true));
 		// Each call replaces or merges with an existing effect of the same type, so reapplying the
 		// potion refreshes the duration.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) (999999), (int) (1), (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 999999, 1, false, true));
 	}
 }

@@ -72,7 +72,7 @@ public class ProcedureSurvivorRightClickedOnEntity extends ElementsMilitaryMod.M
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Trades one bread from the player for an item picked by a chain of 20% rolls
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151025_P, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151025_P, 1))) {
 			// Each branch draws a fresh random number and passes with chance 0.2, so later items
 			// are rarer. The mace comes out 20% of the time, the bat with nail 0.8 × 0.2 = 16%,
 			// and the nth item 0.2 × 0.8^(n-1). All 18 rolls fail with chance 0.8^18, about 1.8%.
@@ -85,11 +85,11 @@ public class ProcedureSurvivorRightClickedOnEntity extends ElementsMilitaryMod.M
 						// The item appears two blocks above the given position so it does not
 						// spawn inside the clicked entity. The coordinates are passed as block
 						// integers, not as the entity's exact position.
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemMace.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemMace.block, 1));
 						// Passes 10 to func_174867_a on the new item entity before it is added to
 						// the world.
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -98,227 +98,227 @@ public class ProcedureSurvivorRightClickedOnEntity extends ElementsMilitaryMod.M
 				// one bread of any metadata.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemBaseballbatwithnail.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemBaseballbatwithnail.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemNunchaku.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemNunchaku.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemFryingPan.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemFryingPan.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemGolfclub.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemGolfclub.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemPipes.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemPipes.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemPipewrench.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemPipewrench.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemKnuckles.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemKnuckles.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemNormalaxe.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemNormalaxe.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemDynamite.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemDynamite.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemGrenade.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemGrenade.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					// This branch drops a vanilla block from Blocks rather than a mod item. It
 					// follows the same roll and cost rules.
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(Blocks.field_180399_cE, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(Blocks.field_180399_cE, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemBaton.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemBaton.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemCrowbar.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemCrowbar.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemKnifer.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemKnifer.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemMachete.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemMachete.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemKatana.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemKatana.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemBaseballbat.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemBaseballbat.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			} else if (0.8 < Math.random()) {
 				{
 					// This is the last roll, at 0.2 × 0.8^17, about 0.45%. If it fails, the bread
 					// check above has passed but no bread is removed.
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 2), (double) z,
-								new ItemStack(ItemWarhammer.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 2, z,
+								new ItemStack(ItemWarhammer.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}
