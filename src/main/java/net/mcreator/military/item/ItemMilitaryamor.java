@@ -40,20 +40,20 @@ public class ItemMilitaryamor extends ElementsMilitaryMod.ModElement {
 	public void initElements() {
 		// Durability factor 24 is multiplied by the base per-slot value. Protection {4, 7, 9, 4}
 		// is ordered boots, legs, chest, helmet. Enchantability is 10 and toughness 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MILITARYAMOR", "military:militaryamor", 24,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MILITARYAMOR", "military:militaryamor", 24,
 				new int[]{4, 7, 9, 4}, 10,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2.5f);
 		// Render index 0 is passed for every piece; the textures come from the material's
 		// "military:militaryamor" name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("militaryamorhelmet").setRegistryName("militaryamorhelmet").func_77637_a(TabMilitarymod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("militaryamorbody").setRegistryName("militaryamorbody").func_77637_a(TabMilitarymod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("militaryamorlegs").setRegistryName("militaryamorlegs").func_77637_a(TabMilitarymod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("militaryamorboots").setRegistryName("militaryamorboots").func_77637_a(TabMilitarymod.tab));
 	}
 

@@ -41,7 +41,7 @@ public class BiomeMilitaryLand extends ElementsMilitaryMod.ModElement {
    public void init(FMLInitializationEvent event) {
       BiomeManager.addSpawnBiome(biome);
       // The biome is added to the WARM group with weight 200.
-      BiomeManager.addBiome(net.minecraftforge.common.BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 200));
+      BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 200));
    }
 
    static class BiomeGenCustom extends Biome {
